@@ -1,0 +1,144 @@
+package es.seldelix.ccij.metadatosPieza;
+
+/**
+ * An XML string enumeration type TipoCircExpeciales.
+ */
+public interface TipoCircExpeciales extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoCircExpeciales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipocircexpeciales7d3etype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum TCE_01 = Enum.forString("TCE01");
+    static final Enum TCE_02 = Enum.forString("TCE02");
+    static final Enum TCE_03 = Enum.forString("TCE03");
+    
+    static final int INT_TCE_01 = Enum.INT_TCE_01;
+    static final int INT_TCE_02 = Enum.INT_TCE_02;
+    static final int INT_TCE_03 = Enum.INT_TCE_03;
+    
+    /**
+     * Enumeration value class for es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_TCE_01
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_TCE_01 = 1;
+        static final int INT_TCE_02 = 2;
+        static final int INT_TCE_03 = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("TCE01", INT_TCE_01),
+                new Enum("TCE02", INT_TCE_02),
+                new Enum("TCE03", INT_TCE_03),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    static final class Factory
+    {
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales newValue(java.lang.Object obj) {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) type.newValue( obj ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales newInstance() {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static es.seldelix.ccij.metadatosPieza.TipoCircExpeciales parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (es.seldelix.ccij.metadatosPieza.TipoCircExpeciales) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.seldelix.ccij.metadatosPieza.TipoCircExpeciales.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
