@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Objeto extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Objeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-      .resolveHandle("objeto4ff7type");
+      .resolveHandle("objetoa366type");
 
   /**
    * Gets the "Referencia" element

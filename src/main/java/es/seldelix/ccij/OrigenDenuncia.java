@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface OrigenDenuncia extends org.apache.xmlbeans.XmlString {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       OrigenDenuncia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-      .resolveHandle("origendenunciad8a1type");
+      .resolveHandle("origendenunciae710type");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface PartidoJudicial extends org.apache.xmlbeans.XmlString {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PartidoJudicial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-      .resolveHandle("partidojudicial5a30type");
+      .resolveHandle("partidojudicialf55ftype");
 
   /**
    * A factory class with static methods for creating instances of this type.

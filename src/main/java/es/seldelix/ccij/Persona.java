@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Persona extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       es.seldelix.ccij.Persona.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("persona27e6type");
+      "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("persona1815type");
 
   /**
    * Gets the "PersonaId" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ReferenciaObjeto extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenciaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("referenciaobjetoa3e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenciaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("referenciaobjetof854type");
     
     /**
      * A factory class with static methods for creating instances

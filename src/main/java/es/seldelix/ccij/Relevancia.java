@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 public interface Relevancia extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relevancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("relevanciae67ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relevancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("relevancia7f6btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Representacion extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representacione062type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representacion2651type");
     
     es.seldelix.ccij.RepresentanteColegiado getRepresentanteColegiado();
     

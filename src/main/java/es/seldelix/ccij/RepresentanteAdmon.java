@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RepresentanteAdmon extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentanteAdmon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representanteadmonbcddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentanteAdmon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representanteadmon5d4ctype");
     
     es.seldelix.ccij.PersonaId getPersonaId();
     

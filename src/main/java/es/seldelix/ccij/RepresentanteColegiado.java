@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RepresentanteColegiado extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepresentanteColegiado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representantecolegiadof921type");
+        XmlBeans.typeSystemForClassLoader(RepresentanteColegiado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representantecolegiadoe790type");
 
     /**
      * Gets the "colegio" attribute

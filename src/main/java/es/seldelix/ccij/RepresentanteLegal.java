@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RepresentanteLegal extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepresentanteLegal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representantelegal942dtype");
+        XmlBeans.typeSystemForClassLoader(RepresentanteLegal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("representantelegal0c9ctype");
 
     /**
      * Gets the "personaId" element

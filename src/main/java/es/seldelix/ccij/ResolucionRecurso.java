@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ResolucionRecurso extends org.apache.xmlbeans.XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResolucionRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("resolucionrecurso7726type");
+        XmlBeans.typeSystemForClassLoader(ResolucionRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("resolucionrecurso1f55type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Resultado extends org.apache.xmlbeans.XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Resultado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("resultado0043type");
+        XmlBeans.typeSystemForClassLoader(Resultado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("resultadof1f2type");
 
     /**
      * A factory class with static methods for creating instances

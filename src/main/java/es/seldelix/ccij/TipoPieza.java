@@ -13,7 +13,7 @@ public interface TipoPieza extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TipoPieza.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipopieza9ef3type");
+            "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipopieza2c82type");
 
     /**
      * Gets the "codigoProcedimiento" element
@@ -144,7 +144,7 @@ public interface TipoPieza extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigoprocedimiento0ddcelemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigoprocedimientofeebelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface TipoPieza extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("numeroprocedimiento5f9felemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("numeroprocedimientob72eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -206,7 +206,7 @@ public interface TipoPieza extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnioProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("anioprocedimientod6d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("anioprocedimientobae5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface TipoPieza extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoPieza.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigopieza5b9delemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigopieza842celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -268,7 +268,7 @@ public interface TipoPieza extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubindicePieza.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("subindicepiezaf6c0elemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("subindicepiezad5cfelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TipoProcedimiento extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TipoProcedimiento.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoprocedimiento9bb2type");
+            "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoprocedimientob1c1type");
 
     /**
      * Gets the "codigoProcedimiento" element
@@ -84,7 +84,7 @@ public interface TipoProcedimiento extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigoprocedimiento119belemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("codigoprocedimiento0b2aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -115,7 +115,7 @@ public interface TipoProcedimiento extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("numeroprocedimientof05eelemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("numeroprocedimientod06delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -146,7 +146,7 @@ public interface TipoProcedimiento extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnioProcedimiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("anioprocedimiento4095elemtype");
+                "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("anioprocedimiento2d24elemtype");
 
         /**
          * A factory class with static methods for creating instances
