@@ -455,42 +455,10 @@ public class ExxCercaExpedientRetornDocumentImpl extends XmlComplexContentImpl i
                 public java.util.List<ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment> getProcedimentList()
                 {
                     // Live view backed by the "procediment" elements of this instance
-                    final class ProcedimentList extends java.util.AbstractList<ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment>
-                    {
-                        public ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment get(int i)
-                        {
-                            return LlistaProcedimentsImpl.this.getProcedimentArray(i);
-                        }
-                        
-                        public ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment set(int i, ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment o)
-                        {
-                            ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment old = LlistaProcedimentsImpl.this.getProcedimentArray(i);
-                            LlistaProcedimentsImpl.this.setProcedimentArray(i, o);
-                            return old;
-                        }
-                        
-                        public void add(int i, ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment o)
-                        {
-                            LlistaProcedimentsImpl.this.insertNewProcediment(i).set(o);
-                        }
-                        
-                        public ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment remove(int i)
-                        {
-                            ExxCercaExpedientRetornDocument.ExxCercaExpedientRetorn.Resultat.LlistaProcediments.Procediment old = LlistaProcedimentsImpl.this.getProcedimentArray(i);
-                            LlistaProcedimentsImpl.this.removeProcediment(i);
-                            return old;
-                        }
-                        
-                        public int size()
-                        {
-                            return LlistaProcedimentsImpl.this.sizeOfProcedimentArray();
-                        }
-                    }
-                    
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return new ProcedimentList();
+                        return new ProcedimentList(this);
                     }
                 }
                 

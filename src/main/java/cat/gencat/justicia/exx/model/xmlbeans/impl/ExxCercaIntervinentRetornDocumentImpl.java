@@ -284,7 +284,7 @@ public class ExxCercaIntervinentRetornDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        return new ExxCercaIntervinentRetornDocumentImpl$ExxCercaIntervinentRetornImpl$ResultatImpl$LlistaIntervinentsImpl$1IntervinentList(this);
+                        return new IntervinentList(this);
                     }
                 }
                 
