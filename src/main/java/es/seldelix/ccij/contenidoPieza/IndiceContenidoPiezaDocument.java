@@ -8,7 +8,7 @@ package es.seldelix.ccij.contenidoPieza;
 public interface IndiceContenidoPiezaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiceContenidoPiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("indicecontenidopiezae33fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiceContenidoPiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("indicecontenidopieza1950doctype");
     
     /**
      * Gets the "IndiceContenidoPieza" element

@@ -8,7 +8,7 @@ package es.seldelix.ccij.contenidoPieza;
 public interface TipoDocumentoIndizado extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumentoIndizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipodocumentoindizadod073type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumentoIndizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipodocumentoindizado4c84type");
     
     /**
      * Gets the "identificadorDocumento" attribute

@@ -8,7 +8,7 @@ package es.seldelix.ccij.contenidoPieza;
 public interface TipoIndiceContenidoPieza extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIndiceContenidoPieza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoindicecontenidopieza3603type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIndiceContenidoPieza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoindicecontenidopieza6a14type");
     
     /**
      * Gets the "fechaIndiceElectronico" attribute

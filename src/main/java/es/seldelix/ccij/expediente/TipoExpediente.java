@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface TipoExpediente extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoExpediente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoexpedientebff1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoExpediente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipoexpediente8c02type");
     
     /**
      * Gets the "indice" element

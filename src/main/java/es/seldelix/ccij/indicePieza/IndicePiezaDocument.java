@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface IndicePiezaDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicePiezaDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-			.resolveHandle("indicepieza4273doctype");
+			.resolveHandle("indicepieza6962doctype");
 
 	/**
 	 * Gets the "indicePieza" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TipoIndicePieza extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoIndicePieza.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-			.resolveHandle("tipoindicepieza9b37type");
+			.resolveHandle("tipoindicepieza9446type");
 
 	/**
 	 * Gets the "IndiceContenidoPieza" element

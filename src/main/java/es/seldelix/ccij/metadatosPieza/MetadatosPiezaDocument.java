@@ -6,7 +6,7 @@ package es.seldelix.ccij.metadatosPieza;
 public interface MetadatosPiezaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadatosPiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("metadatospiezabe19doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadatosPiezaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("metadatospieza10aadoctype");
     /**
      * Gets the "MetadatosPieza" element
      */
