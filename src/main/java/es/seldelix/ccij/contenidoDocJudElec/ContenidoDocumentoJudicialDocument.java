@@ -24,7 +24,7 @@ public interface ContenidoDocumentoJudicialDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContenidoDocumentoJudicialDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("contenidodocumentojudicial6aa4doctype");
+            .resolveHandle("contenidodocumentojudiciala233doctype");
 
     /**
      * Gets the "ContenidoDocumentoJudicial" element

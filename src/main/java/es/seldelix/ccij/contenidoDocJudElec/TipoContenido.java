@@ -27,7 +27,7 @@ public interface TipoContenido extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TipoContenido.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("tipocontenido51fdtype");
+            .resolveHandle("tipocontenido350ctype");
 
     /**
      * Gets the "DatosXML" element

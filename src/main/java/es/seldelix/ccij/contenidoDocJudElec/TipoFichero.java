@@ -21,7 +21,7 @@ public interface TipoFichero extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TipoFichero.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("tipofichero835ctype");
+            .resolveHandle("tipofichero9eebtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface EnumeracionEstadoElaboracion extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EnumeracionEstadoElaboracion.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("enumeracionestadoelaboracion8ef0type");
+            .resolveHandle("enumeracionestadoelaboraciona6dftype");
 
     /**
      * Gets the value of the enum

@@ -26,7 +26,7 @@ public interface MetadatosDocumentoJudicialDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetadatosDocumentoJudicialDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("metadatosdocumentojudicial715edoctype");
+            .resolveHandle("metadatosdocumentojudicial926ddoctype");
 
     /**
      * Gets the "MetadatosDocumentoJudicial" element

@@ -7,7 +7,7 @@ package es.seldelix.ccij.metadatosDocJudElec;
 public interface TipoCircExpeciales extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoCircExpeciales.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("tipocircexpeciales42bbtype");
+            .resolveHandle("tipocircexpeciales6d4atype");
 
     public static final Enum TCE_01 = Enum.forString("TCE01");
     public static final Enum TCE_02 = Enum.forString("TCE02");

@@ -7,7 +7,7 @@ package es.seldelix.ccij.metadatosDocJudElec;
 public interface TipoDocumental extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumental.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23")
-            .resolveHandle("tipodocumentalceb3type");
+            .resolveHandle("tipodocumental9522type");
 
     public static final Enum TD_01 = Enum.forString("TD01");
     public static final Enum TD_02 = Enum.forString("TD02");
