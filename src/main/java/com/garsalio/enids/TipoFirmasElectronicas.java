@@ -5,7 +5,7 @@ package com.garsalio.enids;
  */
 public interface TipoFirmasElectronicas extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirmasElectronicas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirmaselectronicas4daftype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirmasElectronicas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirmaselectronicasad43type");
 
     /**
      * Gets the "TipoFirma" element
@@ -107,7 +107,7 @@ public interface TipoFirmasElectronicas extends org.apache.xmlbeans.XmlObject {
      */
     public interface TipoFirma extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirma524aelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirma5188elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -217,7 +217,7 @@ public interface TipoFirmasElectronicas extends org.apache.xmlbeans.XmlObject {
      */
     public interface ContenidoFirma extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenidoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("contenidofirma8ad5elemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenidoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("contenidofirmab7ddelemtype");
 
         /**
          * Gets the "CSV" element
@@ -276,7 +276,7 @@ public interface TipoFirmasElectronicas extends org.apache.xmlbeans.XmlObject {
          */
         public interface CSV extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("csv8b43elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("csvcc2felemtype");
 
             /**
              * Gets the "valorCSV" element
@@ -344,7 +344,7 @@ public interface TipoFirmasElectronicas extends org.apache.xmlbeans.XmlObject {
          */
         public interface FirmaConCertificado extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaConCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("firmaconcertificado6837elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaConCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("firmaconcertificadoe7bbelemtype");
 
             /**
              * Gets the "firmaBase64" element

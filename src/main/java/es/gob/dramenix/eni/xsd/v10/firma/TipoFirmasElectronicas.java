@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TipoFirmasElectronicas extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirmasElectronicas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirmaselectronicas72eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirmasElectronicas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirmaselectronicasd904type");
     
     TipoFirmasElectronicas.TipoFirma.Enum getTipoFirma();
     
@@ -49,7 +49,7 @@ public interface TipoFirmasElectronicas extends XmlObject
     public interface TipoFirma extends XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirma90c9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("tipofirma3dc9elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -121,7 +121,7 @@ public interface TipoFirmasElectronicas extends XmlObject
     public interface ContenidoFirma extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenidoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("contenidofirmae694elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContenidoFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("contenidofirmacc9eelemtype");
         
         es.gob.dramenix.eni.xsd.v10.firma.TipoFirmasElectronicas.ContenidoFirma.CSV getCSV();
         
@@ -146,7 +146,7 @@ public interface TipoFirmasElectronicas extends XmlObject
         public interface CSV extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("csv4b82elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("csvf5f0elemtype");
             
             java.lang.String getValorCSV();
             
@@ -180,7 +180,7 @@ public interface TipoFirmasElectronicas extends XmlObject
         public interface FirmaConCertificado extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaConCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("firmaconcertificadoeb76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaConCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E1C87B5E2293BDAA481908315B34E23").resolveHandle("firmaconcertificado1f7celemtype");
             
             byte[] getFirmaBase64();
             
