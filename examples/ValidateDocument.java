@@ -14,7 +14,7 @@ public class ValidateDocument {
 
     public static void main(String[] args) throws Exception {
         XmlObject doc = XmlObject.Factory.parse(new File(args[0]));
-        System.out.println(args[0] + ": " + doc.schemaType().getJavaClassName());
+        System.out.println(args[0] + ": " + doc.schemaType().getFullJavaName());
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
         for (XmlError error : errors) {
