@@ -436,6 +436,7 @@ public class TipoMetadatosPiezaImpl extends XmlComplexContentImpl
 	/**
 	 * Gets a List of "IdentificadorProcedimiento" elements
 	 */
+	@Override
 	public java.util.List<TipoPieza> getIdentificadorProcedimientoList() {
 		final class IdentificadorProcedimientoList extends java.util.AbstractList<TipoPieza> {
 			@Override

@@ -458,6 +458,7 @@ public class TipoMetadatosProcedimientoImpl extends org.apache.xmlbeans.impl.val
     /**
      * Obtiene una lista de los elementos IdentificadorProcedimiento
      */
+    @Override
 	public java.util.List<TipoProcedimiento> getIdentificadorProcedimientoList()
     {
         final class IdentificadorProcedimientoList extends java.util.AbstractList<es.seldelix.ccij.TipoProcedimiento>
