@@ -68,11 +68,11 @@ class ServeisTest {
         when.clear();
         when.set(2024, Calendar.MARCH, 5, 10, 30, 0);
 
-        ExpedienteRequestType expediente = ExpedienteRequestDocument.Factory
-                .parse(expedienteRequest(when).xmlText()).getExpedienteRequest();
+        ExpedienteRequestDocument expDoc = ExpedienteRequestDocument.Factory.parse(expedienteRequest(when).xmlText());
+        ExpedienteRequestType expediente = expDoc.getExpedienteRequest();
         check(expediente.getCabecera(), when, expediente.getIdentificadorProc());
         assertEquals("0801943001", expediente.getUnidadFuncional());
-        assertTrue(expediente.validate());
+        assertTrue(expDoc.validate());
 
         DocumentoRequestDocument doc = DocumentoRequestDocument.Factory.newInstance();
         DocumentoRequestType request = doc.addNewDocumentoRequest();
