@@ -25,7 +25,7 @@ class FirmasTest {
         TipoFirmasElectronicas cert = firmas.addNewFirma();
         cert.setTipoFirma(TipoFirmasElectronicas.TipoFirma.TF_03);
         cert.setRef("#DOC1");
-        SignatureType sig = cert.addNewContenidoFirma().addNewFirmaConCertificado().addNewSignature();
+        SignatureType sig = SignatureType.Factory.newInstance();
         SignedInfoType si = sig.addNewSignedInfo();
         si.addNewCanonicalizationMethod().setAlgorithm("http://www.w3.org/2001/10/xml-exc-c14n#");
         si.addNewSignatureMethod().setAlgorithm("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256");
@@ -34,6 +34,7 @@ class FirmasTest {
         ref.addNewDigestMethod().setAlgorithm("http://www.w3.org/2001/04/xmlenc#sha256");
         ref.setDigestValue(new byte[] {1, 2, 3});
         sig.addNewSignatureValue().setByteArrayValue(new byte[] {4, 5, 6});
+        cert.addNewContenidoFirma().addNewFirmaConCertificado().setSignature(sig);
         assertTrue(doc.validate());
 
         FirmasDocument back = FirmasDocument.Factory.parse(doc.xmlText());
